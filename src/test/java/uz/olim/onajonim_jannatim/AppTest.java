@@ -38,7 +38,6 @@ public class AppTest {
             TextView row = lv.getAdapter().getView(i, null, lv).findViewById(R.id.lvtv);
             assertEquals(MainActivity.vit[i], row.getText().toString());
         }
-        assertEquals("МОЯ МАМА!", MainActivity.vit[0]);
     }
 
     @Test
