@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(uz.olim.onajonim_jannatim.R.layout.activity_main);
+        setContentView(R.layout.activity_main);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -71,9 +71,9 @@ public class MainActivity extends AppCompatActivity {
         // Only "text" is mapped: SimpleAdapter binds pairs up to the shorter of from and to, so
         // "image" has no view and is ignored.
         String[] from = {"text", "image"};
-        int[] to = {uz.olim.onajonim_jannatim.R.id.lvtv};
-        SimpleAdapter adapter = new SimpleAdapter(MainActivity.this, data, uz.olim.onajonim_jannatim.R.layout.mylist, from, to);
-        lv = (ListView) findViewById(uz.olim.onajonim_jannatim.R.id.listview);
+        int[] to = {R.id.lvtv};
+        SimpleAdapter adapter = new SimpleAdapter(MainActivity.this, data, R.layout.mylist, from, to);
+        lv = findViewById(R.id.listview);
         lv.setAdapter(adapter);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
