@@ -45,8 +45,7 @@ public class Main2Activity extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // The interstitial is shown only from onBackPressed, so closing it always means the user
         // asked to leave. finish() completes that exit. The listener is set after loadAd, but
         // show() can only happen later, so the close event is never missed.
