@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Row positions index this array, so reordering it changes which position each title reports.
      */
-    static String[] vit = {"МОЯ МАМА!", "МОЙ ПОДАРОК МАМЕ", "МАМА", "КТО НА СВЕТЕ ЛУЧШЕ ВСЕХ?", "МАМА", "Мама нас ласкает…", "Яблочко",
+    static String[] titles = {"МОЯ МАМА!", "МОЙ ПОДАРОК МАМЕ", "МАМА", "КТО НА СВЕТЕ ЛУЧШЕ ВСЕХ?", "МАМА", "Мама нас ласкает…", "Яблочко",
             "Маме", "Про маму", "Мамин день", "Ресницы", "Дорогая наша мама", "МАМА", "МОЯ МАМА"};
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
@@ -60,11 +60,11 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(MainActivity.this, Main2Activity.class));
             }
         });
-        List<Map<String, String>> data = new ArrayList<Map<String, String>>(vit.length);
+        List<Map<String, String>> data = new ArrayList<Map<String, String>>(titles.length);
         Map<String, String> map;
-        for (int i = 0; i < vit.length; i++) {
+        for (int i = 0; i < titles.length; i++) {
             map = new HashMap<String, String>();
-            map.put("text", vit[i]);
+            map.put("text", titles[i]);
             data.add(map);
         }
 

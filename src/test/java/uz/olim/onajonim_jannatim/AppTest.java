@@ -36,7 +36,7 @@ public class AppTest {
         assertEquals(14, lv.getAdapter().getCount());
         for (int i = 0; i < 14; i++) {
             TextView row = lv.getAdapter().getView(i, null, lv).findViewById(R.id.lvtv);
-            assertEquals(MainActivity.vit[i], row.getText().toString());
+            assertEquals(MainActivity.titles[i], row.getText().toString());
         }
     }
 
