@@ -60,9 +60,10 @@ public class Main2Activity extends AppCompatActivity {
 
 
         textView = findViewById(R.id.textView);
-        // MainActivity.sahifa is used as an index into MainActivity.titles. It must be set to a valid
-        // index before this screen opens, or this line throws ArrayIndexOutOfBoundsException. The
-        // same value selects the poem below, so the heading and body stay on the same page.
+        // MainActivity.sahifa is used as an index into MainActivity.titles. It must be set to a
+        // valid index before this screen opens, or this line throws
+        // ArrayIndexOutOfBoundsException. The same value selects the poem below, so the heading and
+        // body stay on the same page.
         textView.setText(MainActivity.titles[MainActivity.sahifa]);
         // textView1 must be assigned before the Tabobat methods below run, since each one writes
         // straight into it.
